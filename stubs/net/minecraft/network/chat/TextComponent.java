@@ -1,0 +1,6 @@
+// Stand-in for the game's TextComponent.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+    public String toString() { return text; }
+}
