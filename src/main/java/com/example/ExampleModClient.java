@@ -35,8 +35,7 @@ public final class ExampleModClient {
             (gui, poseStack, partialTick, windowWidth, windowHeight) -> {
                 // A new GuiGraphics wraps each frame's poseStack and window size, while the single
                 // HUD renderer is shared across frames.
-                GuiGraphics guiGraphics = new GuiGraphics(poseStack, windowWidth, windowHeight);
-                HUD.onHudRender(guiGraphics, partialTick);
+                HUD.onHudRender(new GuiGraphics(poseStack, windowWidth, windowHeight), partialTick);
             }
         );
     }
