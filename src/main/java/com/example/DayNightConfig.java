@@ -22,7 +22,7 @@ public class DayNightConfig {
     static DayNightConfig load() {
         if (Files.exists(PATH)) {
             try (Reader reader = Files.newBufferedReader(PATH)) {
-                return new Gson().fromJson(reader, DayNightConfig.class);
+                return java.util.Objects.requireNonNull(new Gson().fromJson(reader, DayNightConfig.class));
             } catch (Exception e) {
                 ExampleMod.LOGGER.error("Failed to load config", e);
             }

@@ -34,7 +34,7 @@ public class ExampleModTest {
     @Test
     public void malformedFileGivesDefaults() throws Exception {
         Files.createDirectories(FILE.getParent());
-        Files.writeString(FILE, "{");
+        Files.writeString(FILE, "");
         assertEquals(DayNightConfig.Position.TOP_CENTER, DayNightConfig.load().position);
     }
 }
