@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 public class DayNightConfig {
     private static final Path PATH = Path.of("config/daynightprogressbar.json");
@@ -22,7 +23,7 @@ public class DayNightConfig {
     static DayNightConfig load() {
         if (Files.exists(PATH)) {
             try (Reader reader = Files.newBufferedReader(PATH)) {
-                return java.util.Objects.requireNonNull(new Gson().fromJson(reader, DayNightConfig.class));
+                return Objects.requireNonNull(new Gson().fromJson(reader, DayNightConfig.class));
             } catch (Exception e) {
                 ExampleMod.LOGGER.error("Failed to load config", e);
             }
